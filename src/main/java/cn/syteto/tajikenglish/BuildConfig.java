@@ -1,0 +1,9 @@
+package cn.syteto.tajikenglish;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cn.syteto.tajikenglish";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "2.0.2";
+}
