@@ -1,0 +1,6 @@
+package cn.syteto.translatelib;
+
+import android.app.Application;
+
+public class BaseApp extends Application {
+}
